@@ -1,0 +1,6 @@
+package com.tuya.smart.api.service
+
+/**
+ * Base for the services that modules supply.
+ */
+abstract class BaseService

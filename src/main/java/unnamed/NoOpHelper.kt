@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Calls that do nothing, as their names say.
+ */
+object NoOpHelper {
+    fun noOp() {
+    }
+
+    fun noOpWithArg(arg: Int) {
+    }
+
+    fun pass(arg: Int) {
+    }
+
+    fun idle() {
+    }
+}
