@@ -9,10 +9,4 @@ object NoOpHelper {
 
     fun noOpWithArg(arg: Int) {
     }
-
-    fun pass(arg: Int) {
-    }
-
-    fun idle() {
-    }
 }
